@@ -1,9 +1,12 @@
 package com.xy.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
+import android.view.MenuItem;
 import android.view.animation.AnimationUtils;
+import android.widget.PopupMenu;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,5 +27,14 @@ public class RTest {
 		for (int id : new int[] {R.anim.translate_in_go, R.anim.translate_out_go, R.anim.translate_in_back, R.anim.translate_out_back}) {
 			assertEquals(300, AnimationUtils.loadAnimation(app, id).getDuration());
 		}
+	}
+
+	@Test
+	public void menuHoldsCloseWithTitleAndIcon() {
+		PopupMenu popup = new PopupMenu(app, null);
+		popup.inflate(R.menu.menu);
+		MenuItem close = popup.getMenu().findItem(R.id.action_close);
+		assertEquals("Close", close.getTitle());
+		assertNotNull(close.getIcon());
 	}
 }

@@ -1,10 +1,8 @@
 package com.xy.sdk;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
 import android.app.Application;
-import android.view.MenuItem;
 import android.view.animation.AnimationUtils;
 import android.widget.PopupMenu;
 import org.junit.Test;
@@ -18,7 +16,7 @@ public class RTest {
 
 	@Test
 	public void applicationTakesNameAndTheme() {
-		assertEquals(app.getString(R.string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
+		assertEquals(app.getString(R.string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()));
 		assertEquals(R.style.Theme_MainActivity, app.getApplicationInfo().theme);
 	}
 
@@ -31,9 +29,9 @@ public class RTest {
 
 	@Test
 	public void menuHoldsCloseWithTitleAndIcon() {
-		PopupMenu popup = new PopupMenu(app, null);
+		var popup = new PopupMenu(app, null);
 		popup.inflate(R.menu.menu);
-		MenuItem close = popup.getMenu().findItem(R.id.action_close);
+		var close = popup.getMenu().findItem(R.id.action_close);
 		assertEquals("Close", close.getTitle());
 		assertNotNull(close.getIcon());
 	}

@@ -7,6 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.PopupMenu;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,5 +35,10 @@ public class RTest {
 		var close = popup.getMenu().findItem(R.id.action_close);
 		assertEquals("Close", close.getTitle());
 		assertNotNull(close.getIcon());
+	}
+
+	@Test
+	public void unitSizeReadsItsEnumValue() {
+		assertEquals(2, app.obtainStyledAttributes(Robolectric.buildAttributeSet().addAttribute(R.attr.unit_size, "native_16to9_size").build(), R.styleable.View).getInt(R.styleable.View_unit_size, -1));
 	}
 }
